@@ -54,7 +54,7 @@ public class SurelerView extends Activity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
         adRequest.addTestDevice("piranha-zen-0123456789ABCDEF");
-        adRequest.addTestDevice("031F4EFC18B08D12E2275E130A069A4B ");
+        adRequest.addTestDevice("031F4EFC18B08D12E2275E130A069A4B");
         mAdView.loadAd(adRequest.build());
 
 

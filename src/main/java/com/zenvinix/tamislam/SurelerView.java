@@ -41,7 +41,7 @@ public class SurelerView extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sureler_view);
 
-        ImageButton geri = (ImageButton) findViewById(R.id.geri);
+        ImageButton geri = findViewById(R.id.geri);
         geri.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class SurelerView extends Activity {
         });
 
         // Banner Reklam
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
         adRequest.addTestDevice("piranha-zen-0123456789ABCDEF");
         adRequest.addTestDevice("031F4EFC18B08D12E2275E130A069A4B");
@@ -88,7 +88,7 @@ public class SurelerView extends Activity {
         sureler.add(new Ayet("Nas Suresi", "nas"));
 
         final AyetListAdapter adapter = new AyetListAdapter(this, sureler);
-        final ListView lw = (ListView) findViewById(R.id.lw_sureler);
+        final ListView lw = findViewById(R.id.lw_sureler);
         lw.setAdapter(adapter);
 
         // reklam icin interstitial ad baslat
